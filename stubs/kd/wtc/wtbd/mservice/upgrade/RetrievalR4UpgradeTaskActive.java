@@ -1,0 +1,5 @@
+/* Stand-in: another module's service. */
+package kd.wtc.wtbd.mservice.upgrade;
+
+public class RetrievalR4UpgradeTaskActive {
+}
